@@ -91,14 +91,14 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
 
         // Nothing here reads the params; the list is fixed and built in memory, so this step
         // cannot fail on input.
-        final List<RingtoneDetails> _details = getRingtoneDetails();
+        final List<RingtoneDetails> details = getRingtoneDetails();
 
-        int length = _details.size();
+        int length = details.size();
         for (int i = 0; i < length; i++) {
             // Each call sends one entry, so onProgressUpdate gets an array of length 1 and the
             // listener is called once per ringtone, 42 times in all. The calls arrive on the UI
             // thread in list order.
-            publishProgress(_details.get(i));
+            publishProgress(details.get(i));
         }
 
 
